@@ -1,7 +1,5 @@
 package net.cynefen.aoringo;
 
-import java.util.function.Predicate;
-
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1282;
@@ -30,8 +28,7 @@ public class ItemAoringo extends class_1792 {
         playerEntity.method_5783(class_3417.field_20614, 1.0F, 1.0F);
         if (playerEntity.method_21751()){
             class_238 box = new class_238(playerEntity.field_7500+32, playerEntity.field_7521+64, playerEntity.field_7499+32, playerEntity.field_7500-32, playerEntity.field_7521-64, playerEntity.field_7499-32);
-            Predicate<class_1309> predicate = e->true;
-            for (class_1309 e : world.method_8390(class_1309.class, box, predicate)){
+            for (class_1309 e : world.method_8390(class_1309.class, box, e->true)){
                 if (!(e instanceof class_1657)) {
                     class_1282 source = class_1282.method_5532(playerEntity);
                     e.method_5643(source, e.method_6032());
