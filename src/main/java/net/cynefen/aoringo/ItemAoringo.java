@@ -36,8 +36,7 @@ public class ItemAoringo extends class_1792 {
                 }
             }
         }
-        class_1799 itemStack = playerEntity.method_5998(hand);
-        return class_1271.method_22428(itemStack);
+        return class_1271.method_22428(playerEntity.method_5998(hand));
     }
 
     @Override
