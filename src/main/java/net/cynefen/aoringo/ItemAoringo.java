@@ -19,7 +19,7 @@ import net.minecraft.class_4174;
 
 public class ItemAoringo extends class_1792 {
     public ItemAoringo(class_1792.class_1793 settings) {
-        super(settings.method_19265((new class_4174.class_4175()).method_19238(3).method_19237(6f).method_19239(new class_1293(class_1294.field_5904, 200), 1f).method_19242()));
+        super(settings.method_19265(new class_4174.class_4175().method_19238(3).method_19237(6f).method_19239(new class_1293(class_1294.field_5904, 200), 1f).method_19242()));
     }
 
     @Override
